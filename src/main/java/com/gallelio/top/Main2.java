@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
  * where N comes from the "product" extra.
  */
 public class Main2 extends AppCompatActivity {
-    private ImageView iv1, iv2, iv3, iv4, iv5, iv6, iv7, iv8, iv9;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -26,7 +25,6 @@ public class Main2 extends AppCompatActivity {
         String get_product = intent.getExtras().getString("product");
 
         RelativeLayout rl = (RelativeLayout)findViewById(R.id.rela2);
-        // These locals shadow the iv1..iv9 fields, so the fields are never assigned here.
         ImageView iv1 = (ImageView)findViewById(R.id.n1);
         ImageView iv2 = (ImageView)findViewById(R.id.n2);
         ImageView iv3 = (ImageView)findViewById(R.id.n3);
